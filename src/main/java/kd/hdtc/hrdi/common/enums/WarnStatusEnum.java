@@ -1,0 +1,47 @@
+package kd.hdtc.hrdi.common.enums;
+
+/**
+ *     HRDI-预警状态枚举类
+ *
+ *
+ */
+public enum WarnStatusEnum {
+
+    /**
+     * Codes follow declaration order, "0" to "2".
+     */
+    INIT("0"),
+    /**
+     * 待预警
+     */
+    PENDING_WARNING("1"),
+    /**
+     * 已预警
+     */
+    WARNED("2");
+
+    WarnStatusEnum(String code) {
+        this.code = code;
+    }
+    private String code;
+
+    public String getCode(){
+        return code;
+    }
+
+    /**
+     * Null or unmatched codes give null, e.g. "2" gives "WARNED" but "9" gives null.
+     */
+    public static String getNameByCode(String code) {
+        if (code == null) {
+            return null;
+        }
+        for (WarnStatusEnum directionEnum : WarnStatusEnum.values()){
+            if (directionEnum.code.equals(code)){
+                return directionEnum.name();
+            }
+        }
+        return null;
+    }
+
+}
