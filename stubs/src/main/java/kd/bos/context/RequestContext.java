@@ -21,10 +21,8 @@ public class RequestContext {
         return CURRENT.get();
     }
 
-    public static RequestContext signIn(long userId) {
-        RequestContext context = new RequestContext(userId);
-        CURRENT.set(context);
-        return context;
+    public static void signIn(long userId) {
+        CURRENT.set(new RequestContext(userId));
     }
 
     public long getCurrUserId() {

@@ -3,18 +3,12 @@
  */
 package kd.bos.form.plugin.open.enums;
 
-import java.math.BigDecimal;
-import java.util.Date;
-
 import kd.bos.openapi.common.constant.DataType;
 
 public enum ParamTypeEnum {
     STRING(DataType.STRING, String.class),
     BOOLEAN(DataType.BOOLEAN, Boolean.class),
-    INTEGER(DataType.INTEGER, Integer.class),
-    LONG(DataType.LONG, Long.class),
-    DECIMAL(DataType.DECIMAL, BigDecimal.class),
-    DATE_TIME(DataType.DATE_TIME, Date.class);
+    LONG(DataType.LONG, Long.class);
 
     private final DataType dataType;
 
