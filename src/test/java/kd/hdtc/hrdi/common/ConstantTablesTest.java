@@ -2,6 +2,7 @@ package kd.hdtc.hrdi.common;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,6 +13,7 @@ import kd.hdtc.hrdi.common.adaptor.constants.PersonConstants;
 import kd.hdtc.hrdi.common.intgovern.constants.IntSourceConstants;
 import kd.hdtc.hrdi.common.intgovern.constants.IntegratedConfConstants;
 import kd.hdtc.hrdi.common.middle.constants.MidTableDefaultValueConstants;
+import kd.hdtc.hrdi.common.queryapi.constants.QueryApiConfigConstants;
 
 class ConstantTablesTest {
 
@@ -30,5 +32,10 @@ class ConstantTablesTest {
         assertThrows(UnsupportedOperationException.class, () -> PersonConstants.EMP_ENTITY_NUMBER.add("hrpi_person"));
         assertTrue(IntegratedConfConstants.PERSON_MSG_PUBLISH_SET.contains(1752987804394074112L));
         assertFalse(IntegratedConfConstants.PERSON_MSG_PUBLISH_SET.contains("1752987804394074112"));
+    }
+
+    @Test
+    void originalNumberAndNameAreCachedUnderTheirOwnKeys() {
+        assertNotEquals(QueryApiConfigConstants.QUERY_API_NUMBER_ORIG, QueryApiConfigConstants.QUERY_API_NAME_ORIG);
     }
 }

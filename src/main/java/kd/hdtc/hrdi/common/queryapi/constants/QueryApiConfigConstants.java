@@ -166,7 +166,7 @@ public interface QueryApiConfigConstants {
     /**
      * 接口名称的缓存
      */
-    String QUERY_API_NAME_ORIG = "queryApiNumberCache";
+    String QUERY_API_NAME_ORIG = "queryApiNameCache";
 
     /**
      * 保存查询字段按钮事件的动作id
