@@ -53,9 +53,9 @@ public enum BizCategoryEnum {
         if (code == null) {
             return null;
         }
-        for (BizCategoryEnum directionEnum : BizCategoryEnum.values()){
-            if (directionEnum.code.equals(code)){
-                return directionEnum.name();
+        for (BizCategoryEnum categoryEnum : BizCategoryEnum.values()){
+            if (categoryEnum.code.equals(code)){
+                return categoryEnum.name();
             }
         }
         return null;

@@ -46,9 +46,9 @@ public enum OperateStatusEnum {
         if (code == null) {
             return null;
         }
-        for (OperateStatusEnum directionEnum : OperateStatusEnum.values()){
-            if (directionEnum.code.equals(code)){
-                return directionEnum.name();
+        for (OperateStatusEnum statusEnum : OperateStatusEnum.values()){
+            if (statusEnum.code.equals(code)){
+                return statusEnum.name();
             }
         }
         return null;

@@ -39,9 +39,9 @@ public enum SynTypeEnum {
         if (code == null) {
             return null;
         }
-        for (SynTypeEnum directionEnum : SynTypeEnum.values()){
-            if (directionEnum.code.equals(code)){
-                return directionEnum.name();
+        for (SynTypeEnum typeEnum : SynTypeEnum.values()){
+            if (typeEnum.code.equals(code)){
+                return typeEnum.name();
             }
         }
         return null;

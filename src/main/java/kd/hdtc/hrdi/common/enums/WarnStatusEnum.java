@@ -36,9 +36,9 @@ public enum WarnStatusEnum {
         if (code == null) {
             return null;
         }
-        for (WarnStatusEnum directionEnum : WarnStatusEnum.values()){
-            if (directionEnum.code.equals(code)){
-                return directionEnum.name();
+        for (WarnStatusEnum statusEnum : WarnStatusEnum.values()){
+            if (statusEnum.code.equals(code)){
+                return statusEnum.name();
             }
         }
         return null;
