@@ -8,6 +8,7 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.metadata.entity.EntityItem;
 import kd.bos.metadata.entity.EntryEntity;
 import kd.hdtc.hrdbs.common.util.platform.MetadataUtils;
+import kd.hdtc.hrdi.common.HRDIAppConstants;
 import kd.hr.hbp.business.log.EntityModifyInfo;
 import kd.hr.hbp.business.log.FieldModifyInfo;
 
@@ -26,7 +27,7 @@ public class DynamicObjectCompareUtils {
         List<EntityItem<?>> entityItemList = MetadataUtils.getAllEntityItems(newBizObj.getDataEntityType().getName());
 
         // Keys of fields inside entry entities, so they can be kept out of value comparison below.
-        Set<String> entryFieldSet = new HashSet<>(16);
+        Set<String> entryFieldSet = new HashSet<>(HRDIAppConstants.DEFAULT_SIZE);
         entityItemList.stream().filter(item -> item instanceof EntryEntity)
                 .forEach(entityItem -> ((EntryEntity) entityItem).getItems()
                         .forEach(item -> entryFieldSet.add(item.getKey())));
