@@ -36,8 +36,7 @@ public class IntegrationContext {
     }
 
     public static void create(){
-        IntegrationContext integrationContext = new IntegrationContext();
-        contextHolder.set(integrationContext);
+        contextHolder.set(new IntegrationContext());
     }
 
     public static void remove(){
